@@ -8,9 +8,9 @@ import org.slf4j.LoggerFactory;
 public class NoSunlightBurnFabric implements ModInitializer {
     public static final String MODID = "nosunlightburn";
     /**
-     * Logger name repeats the MODID value as a literal; change both together.
+     * Logs under the mod id, as the NeoForge entry does.
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger("nosunlightburn");
+    private static final Logger LOGGER = LoggerFactory.getLogger(MODID);
 
     /**
      * Fabric Loader calls this once at startup; it only logs.
