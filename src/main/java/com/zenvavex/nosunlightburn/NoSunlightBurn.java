@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Must stay equal to MODID, since the loader looks the mod up by this id.
  */
-@Mod("nosunlightburn")
+@Mod(NoSunlightBurn.MODID)
 public class NoSunlightBurn {
     public static final String MODID = "nosunlightburn";
     private static final Logger LOGGER = LoggerFactory.getLogger(MODID);
